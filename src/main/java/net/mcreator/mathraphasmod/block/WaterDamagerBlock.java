@@ -1,0 +1,10 @@
+package net.mcreator.mathraphasmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaterDamagerBlock extends Block {
+	public WaterDamagerBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

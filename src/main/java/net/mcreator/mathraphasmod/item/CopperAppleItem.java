@@ -1,0 +1,10 @@
+package net.mcreator.mathraphasmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CopperAppleItem extends Item {
+	public CopperAppleItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(6).saturationModifier(1.2f).build()));
+	}
+}

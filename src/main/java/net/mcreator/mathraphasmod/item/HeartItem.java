@@ -1,0 +1,9 @@
+package net.mcreator.mathraphasmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class HeartItem extends Item {
+	public HeartItem() {
+		super(new Item.Properties());
+	}
+}

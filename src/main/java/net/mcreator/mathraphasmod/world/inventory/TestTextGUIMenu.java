@@ -1,0 +1,23 @@
+package net.mcreator.mathraphasmod.world.inventory;
+
+import net.mcreator.mathraphasmod.init.MathraphaModMenus;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class TestTextGUIMenu extends AbstractContainerMenu {
+	public TestTextGUIMenu(int id, Inventory inv) {
+		super(MathraphaModMenus.TEST_TEXT_GUI.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.*;
+
+public class DoubleArgumentType {
+	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.commands.arguments.item;
+
+import net.minecraft.world.item.*;
+
+public record ItemInput(Item getItem) {}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.neoforge.event.tick;
+
+import net.neoforged.bus.api.*;
+
+public class ServerTickEvent extends Event {
+	public static class Post extends ServerTickEvent {}
+}

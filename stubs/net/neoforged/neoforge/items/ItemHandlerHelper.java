@@ -1,0 +1,9 @@
+// Stand-in.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {}
+}
