@@ -4,18 +4,14 @@ import net.mcreator.mathraphasmod.world.inventory.FusionTableGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class FusionTableGuiScreen extends AbstractContainerScreen<FusionTableGuiMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("mathrapha:textures/screens/fusion_table_gui.png");
-
 	public FusionTableGuiScreen(FusionTableGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 }
