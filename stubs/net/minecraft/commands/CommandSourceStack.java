@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.commands;
 
-import net.minecraft.world.entity.*;
-
-public record CommandSourceStack(Entity getEntity) {}
+public class CommandSourceStack {}

@@ -27,7 +27,7 @@ public class ModLoader {
 	public static synchronized void load(Dist dist) throws Exception {
 		if (modBus != null) return;
 		modBus = BusBuilder.builder().build();
-		List.of(Blocks.TNT, Items.AIR, CreativeModeTabs.COMBAT);
+		List.of(Blocks.TNT, Items.AIR, CreativeModeTabs.COMBAT); // the game's own content
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));

@@ -15,7 +15,6 @@ public class ItemEntity extends Entity {
 	}
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
-		setPos(x, y, z);
 		this.item = item;
 	}
 	public ItemStack getItem() { return item; }
