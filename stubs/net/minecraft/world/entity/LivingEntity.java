@@ -11,8 +11,9 @@ public abstract class LivingEntity extends Entity {
 	public float getHealth() { return health; }
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
 	public boolean hurt(DamageSource source, float amount) {
-		health -= amount;
 		lastDamageSource = source;
+		if ((health -= amount) <= 0) die(source);
 		return true;
 	}
+	public void die(DamageSource source) {}
 }

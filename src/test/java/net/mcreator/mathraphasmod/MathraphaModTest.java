@@ -8,6 +8,7 @@ import net.mcreator.mathraphasmod.entity.SliminhoEntity;
 import net.mcreator.mathraphasmod.init.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -68,5 +69,17 @@ class MathraphaModTest {
 			all.forEach(entity -> MathraphaModBlocks.WATER_DAMAGER.get().stepOn(level, null, null, entity));
 		assertEquals(List.of(16f, 12f), List.of(mob.getHealth(), fireproof.getHealth()));
 		assertFalse(all.get(2).isRemoved() || all.get(3).isRemoved());
+	}
+
+	@Test
+	void sliminhoDropsCocaColaAfterDying() {
+		ServerLevel level = new ServerLevel();
+		MinecraftServer server = new MinecraftServer();
+		MathraphaModEntities.SLIMINHO.get().create(level).hurt(null, 20);
+		for (int tick = 1; tick < 100; tick++)
+			server.tickServer();
+		assertTrue(level.entities.isEmpty());
+		server.tickServer();
+		assertEquals("coca_cola", ids(level.entities.stream().map(entity -> ((ItemEntity) entity).getItem()).toList()));
 	}
 }
